@@ -26,11 +26,13 @@ class SuspendInvokerTest {
         }
         val source = i_2()
         val invoker = SuspendInvoker(flow, source)
+        val scope = object : u_2 {}
+        val done = Continuation<Unit>(EmptyCoroutineContext) { it.getOrThrow() }
 
-        invoker.startCoroutine(object : u_2 {}, Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        invoker.startCoroutine(scope, done)
         assertEquals(listOf("red", "green"), source.values)
 
-        invoker.startCoroutine(object : u_2 {}, Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        invoker.startCoroutine(scope, done)
         assertEquals(2, collectors.size)
         assertNotSame(collectors[0], collectors[1])
         assertSame(source, collectors[0].source)

@@ -10,7 +10,6 @@ class SuspendInvoker(val flow: f, val source: i_2) : suspend (u_2) -> Unit {
 
     override suspend fun invoke(scope: u_2) {
         // A new k_2 per call, so invocations never share one collector instance.
-        val k_ = k_2(1, source)
-        flow.c(k_)
+        flow.c(k_2(1, source))
     }
 }
